@@ -2,6 +2,7 @@ package com.cyrinor.api.remote.resource.object.common.attributes.v1;
 
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.cyrinor.api.data.common.v1.EnumAttributeTypes;
 import com.cyrinor.api.remote.annotation.Beta;
 
 import io.swagger.annotations.ApiModel;
