@@ -20,7 +20,7 @@ import java.util.Objects;
  * <b>Note: Beta version</b> - This class can still be subject of change!
  */
 @ApiModel(description = "Base type for business partners. Note: Beta version - This class can still be subject of change!")
-@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.PROPERTY, property = "role")
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.EXISTING_PROPERTY, property = "role")
 @JsonSubTypes({@JsonSubTypes.Type(value = BuyerRO.class, name = EnumRole.Constants.BUYER)})
 @Beta
 public abstract class RoleRO
