@@ -3,7 +3,6 @@ package com.cyrinor.api.remote.resource.object;
 import com.cyrinor.api.remote.resource.object.common.address.v1.AddressRO;
 import com.cyrinor.api.remote.resource.object.common.address.v1.AddressType;
 import com.cyrinor.api.remote.resource.object.common.address.v1.ContactRO;
-import com.cyrinor.api.remote.resource.object.common.attributes.v1.AttributeRO;
 import com.cyrinor.api.remote.resource.object.common.attributes.v1.BooleanAttributeRO;
 import com.cyrinor.api.remote.resource.object.common.attributes.v1.StringAttributeRO;
 import com.cyrinor.api.remote.resource.object.common.base.v1.MoneyRO;
@@ -42,7 +41,6 @@ import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
-import java.util.Collection;
 import java.util.Currency;
 import java.util.List;
 import java.util.Locale;
@@ -172,13 +170,11 @@ final class OrderFixture
         final OrderDiscountsRO discounts = new OrderDiscountsRO();
         discounts.setOrderValueDiscounts(List.of(discount("order-discount")));
 
-        final Collection<PaymentRO> payments = List.of(payment);
         final OrderRO order = new OrderRO(new HeaderRO(documentInfo, processInfo), totals, address("Sample Street 1a"),
-                                          List.of(bucket), payments);
+                                          List.of(bucket), List.of(payment));
         order.setCustomer(customer);
         order.setOrderDiscounts(discounts);
-        final Collection<AttributeRO<?>> attributes = List.of(new StringAttributeRO("channel", "web"));
-        order.setAdditionalAttributes(attributes);
+        order.setAdditionalAttributes(List.of(new StringAttributeRO("channel", "web")));
         return order;
     }
 }
