@@ -259,7 +259,9 @@ public class AddressRO
            && Objects.equals(this.mainDivision, other.mainDivision)
            && Objects.equals(this.subDivision, other.subDivision)
            && Objects.equals(this.contact, other.contact)
-           && CollectionUtils.isEqualCollection(this.additionalAttributes, other.additionalAttributes);
+           && (this.additionalAttributes == null || other.additionalAttributes == null
+               ? this.additionalAttributes == other.additionalAttributes
+               : CollectionUtils.isEqualCollection(this.additionalAttributes, other.additionalAttributes));
     }
 
 }

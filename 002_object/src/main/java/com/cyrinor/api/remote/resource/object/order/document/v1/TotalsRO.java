@@ -52,8 +52,8 @@ public class TotalsRO
     private PriceRO shippingDiscountsTotal;
 
     /**
-     * The tax collections start as immutable empty lists, so their getters return no null until a
-     * setter is given null.
+     * The tax collections start as immutable empty lists and their setters reject null, so their
+     * getters never return null.
      */
     private Collection<TaxItemRO> salesTaxTotalsByTaxRate = Collections.emptyList();
     private Collection<TaxItemRO> shippingTaxTotalsByTaxRate = Collections.emptyList();
@@ -356,8 +356,8 @@ public class TotalsRO
 
     public void setSalesTaxTotalsByTaxRate(final Collection<TaxItemRO> salesTaxTotalsByTaxRate)
     {
-        // No null check here, unlike OrderRO.setAdditionalAttributes; a null argument makes the
-        // getter return null.
+        // Null is rejected, as in OrderRO.setAdditionalAttributes, so the getter never returns null.
+        Objects.requireNonNull(salesTaxTotalsByTaxRate);
         this.salesTaxTotalsByTaxRate = salesTaxTotalsByTaxRate;
     }
 
@@ -374,7 +374,7 @@ public class TotalsRO
 
     public void setShippingTaxTotalsByTaxRate(final Collection<TaxItemRO> shippingTaxTotalsByTaxRate)
     {
-        // No null check; passing null makes getShippingTaxTotalsByTaxRate return null.
+        Objects.requireNonNull(shippingTaxTotalsByTaxRate);
         this.shippingTaxTotalsByTaxRate = shippingTaxTotalsByTaxRate;
     }
 
@@ -393,7 +393,7 @@ public class TotalsRO
 
     public void setTaxTotalsByTaxRate(final Collection<TaxItemRO> taxTotalsByTaxRate)
     {
-        // No null check; passing null makes getTaxTotalsByTaxRate return null.
+        Objects.requireNonNull(taxTotalsByTaxRate);
         this.taxTotalsByTaxRate = taxTotalsByTaxRate;
     }
 }

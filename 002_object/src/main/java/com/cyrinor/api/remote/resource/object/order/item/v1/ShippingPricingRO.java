@@ -28,8 +28,8 @@ public class ShippingPricingRO {
      */
     private PriceRO shippingTotal;
     /**
-     * Starts as an immutable empty list, but the setter does not reject null, so this getter can
-     * return null once null has been set.
+     * Starts as an immutable empty list; setItemShippingDiscounts rejects null, so this getter never
+     * returns null.
      */
     private Collection<DiscountRO> itemShippingDiscounts = Collections.emptyList();
     private PriceRO itemShippingDiscountsTotal;
@@ -72,7 +72,8 @@ public class ShippingPricingRO {
      * Sets all discounts granted on shipping and handling costs
      */
     public void setItemShippingDiscounts(Collection<DiscountRO> itemShippingDiscounts) {
-        // No null check here, unlike setTaxes, so a null argument is stored as is.
+        // An empty collection means no shipping discounts; null is not allowed, as in setTaxes.
+        Objects.requireNonNull(itemShippingDiscounts);
         this.itemShippingDiscounts = itemShippingDiscounts;
     }
 

@@ -174,8 +174,9 @@ public class PaymentRO {
      * Sets the payment taxes of this payment.
      */
     public void setPaymentTaxes(Collection<TaxItemRO> paymentTaxes) {
-        // No null check here, unlike the other collection setter, so this getter can return null
-        // once null has been set.
+        // Null is rejected, as in setAdditionalAttributes, so this getter never returns null.
+        Objects.requireNonNull(paymentTaxes);
+
         this.paymentTaxes = paymentTaxes;
     }
 

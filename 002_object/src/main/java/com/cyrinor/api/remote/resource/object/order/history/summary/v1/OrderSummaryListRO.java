@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.time.OffsetDateTime;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Objects;
 import java.util.Optional;
 
 /**
@@ -38,8 +39,8 @@ public class OrderSummaryListRO
     @JsonCreator
     public OrderSummaryListRO()
     {
-        // Starts as an empty list so a freshly created list never returns null; setOrderSummaries
-        // does not check its argument, so a caller can still set null afterwards.
+        // Starts as an empty list and setOrderSummaries rejects null, so the getter never returns
+        // null.
         orderSummaries = Collections.emptyList();
     }
 
@@ -63,8 +64,9 @@ public class OrderSummaryListRO
      */
     public void setOrderSummaries(final Collection<OrderSummaryRO> orderSummary)
     {
-        // Stores the given collection itself, without a null check, so later changes made through
-        // the caller's reference show up in this object.
+        // Stores the given collection itself, so later changes made through the caller's reference
+        // show up in this object; null is rejected.
+        Objects.requireNonNull(orderSummary);
         this.orderSummaries = orderSummary;
     }
 
