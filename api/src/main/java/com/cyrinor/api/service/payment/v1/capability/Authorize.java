@@ -63,7 +63,7 @@ public interface Authorize extends PaymentCapability
         // This is the fallback used by the context-aware overload, so services that override
         // neither are treated as non-capturing.
         return false;
-    };
+    }
 
     /**
      * It is not necessary that this method is defined by the payment service. By default the result of

@@ -6,6 +6,7 @@ import com.cyrinor.api.data.payment.v1.PaymentHistoryEntry;
 import com.cyrinor.api.data.payment.v1.PaymentTransaction;
 import com.cyrinor.api.service.common.v1.Result;
 import com.cyrinor.api.service.payment.v1.Payable;
+import com.cyrinor.api.service.payment.v1.result.CallbackResult;
 import com.cyrinor.api.service.payment.v1.result.FastCheckoutCallbackResult;
 
 import java.util.Map;
@@ -65,7 +66,7 @@ public interface FastCheckout extends RedirectBeforeCheckout
         }
 
         // The attribute key must match the name under which the redirect status was stored.
-        final Attribute<?> statusAttr = latestEntry.getAttributes().get("RedirectStatus");
+        final Attribute<?> statusAttr = latestEntry.getAttributes().get(CallbackResult.HISTORY_ENTRY_REDIRECT_STATUS);
         if (statusAttr == null)
         {
             // there has been no status saved - redirect to clarify

@@ -5,6 +5,7 @@ import com.cyrinor.api.data.payment.v1.PaymentContext;
 import com.cyrinor.api.data.payment.v1.PaymentHistoryEntry;
 import com.cyrinor.api.data.payment.v1.PaymentTransaction;
 import com.cyrinor.api.service.payment.v1.Payable;
+import com.cyrinor.api.service.payment.v1.result.CallbackResult;
 
 /**
  * The interface RedirectBeforeCheckout defines a service, which an implementation of a payment service can implement
@@ -52,7 +53,7 @@ public interface RedirectBeforeCheckout extends RedirectingPayment, Authorize
 
         // The attribute key "RedirectStatus" must match the key written when the callback is
         // recorded.
-        final Attribute<?> statusAttr = latestEntry.getAttributes().get("RedirectStatus");
+        final Attribute<?> statusAttr = latestEntry.getAttributes().get(CallbackResult.HISTORY_ENTRY_REDIRECT_STATUS);
         if (statusAttr == null)
         {
             // there has been no status saved - redirect to clarify

@@ -55,7 +55,7 @@ public interface Refund extends PaymentCapability
 	public default Result<RefundResult> onRefundNotification (PaymentContext aPaymentContext, Payable aPayable, Map<String, Object> aNotificationParameters)
 	{
 		Result<RefundResult> result = new Result<RefundResult>(new RefundResult());
-		result.setState("Failure");
+		result.setState(Result.FAILURE);
 		result.addError(ERROR_REFUND_NOTIFICATIONS_NOT_SUPPORTED, "{payment.error.RefundNotificationsNotSupported}");
 		return result;
 	}

@@ -26,7 +26,7 @@ public interface Validate extends PaymentCapability
 	public default Result<ValidationResult> validate (PaymentContext aPaymentContext, Payable aPayable, Collection<PaymentParameterGroup> aPaymentParameters)
 	{
 		Result<ValidationResult> result = new Result<ValidationResult>(new ValidationResult());
-		result.setState("Success");
+		result.setState(Result.SUCCESS);
 		return result;
 	}
 	
@@ -65,13 +65,13 @@ public interface Validate extends PaymentCapability
             if (aPaymentInstrumentDoubled)
             {
             	result.addError(ERROR_PAYMENT_INSTRUMENT_ALREADY_EXISTS, "{payment.error.PaymentInstrumentAlreadyExists}");
-            	result.setState("Failure");
+            	result.setState(Result.FAILURE);
             	return result;
 			}
 		}
 
     	// Empty instruments always give Success.
-    	result.setState("Success");
+    	result.setState(Result.SUCCESS);
 		return result;
 	}
 }
