@@ -44,7 +44,7 @@ public class DateAttributeRO extends AttributeRO<LocalDate>
      */
     @ApiModelProperty(value = "The attribute value of type Date.", example = "1989-07-11",
                       dataType = "java.lang.String")
-    @JsonFormat(shape = JsonFormat.Shape.STRING, pattern = "yyyy-MM-dd")
+    @JsonFormat(shape = JsonFormat.Shape.STRING, pattern = DataTypeConstants.DATE_PATTERN)
     @Override
     public LocalDate getValue()
     {

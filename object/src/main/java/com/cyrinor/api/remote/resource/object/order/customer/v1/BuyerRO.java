@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.cyrinor.api.remote.annotation.Beta;
+import com.cyrinor.api.remote.resource.object.common.attributes.v1.DataTypeConstants;
 import com.cyrinor.api.remote.resource.object.common.address.v1.ContactRO;
 
 import io.swagger.annotations.ApiModel;
@@ -99,7 +100,7 @@ public class BuyerRO extends RoleRO
      * 
      * @return the date of birth
      */
-    @JsonFormat(shape = JsonFormat.Shape.STRING, pattern = "yyyy-MM-dd")
+    @JsonFormat(shape = JsonFormat.Shape.STRING, pattern = DataTypeConstants.DATE_PATTERN)
     @ApiModelProperty(value = "Buyer's date of birth.", example = "1989-07-11", dataType = "java.lang.String")
     public Optional<LocalDate> getDateOfBirth()
     {

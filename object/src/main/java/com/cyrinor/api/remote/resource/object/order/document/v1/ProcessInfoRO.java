@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.cyrinor.api.remote.annotation.Beta;
+import com.cyrinor.api.remote.resource.object.common.attributes.v1.DataTypeConstants;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -75,7 +76,7 @@ public class ProcessInfoRO
      * @return The creation date. Not {@code null}.
      */
     @JsonFormat(shape = JsonFormat.Shape.STRING,
-                pattern = "yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
+                pattern = DataTypeConstants.DATE_TIME_PATTERN)
     @ApiModelProperty(value = "The date, the order has been placed.",
                       required = true,
                       dataType = "java.lang.String",

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.cyrinor.api.remote.annotation.Beta;
+import com.cyrinor.api.remote.resource.object.common.attributes.v1.DataTypeConstants;
 import com.cyrinor.api.remote.resource.object.common.base.v1.QuantityRO;
 
 import io.swagger.annotations.ApiModel;
@@ -106,7 +107,7 @@ public class LineItemRO
                     example = "2018-12-20")
     @JsonFormat(
                     shape = JsonFormat.Shape.STRING,
-                    pattern = "yyyy-MM-dd")
+                    pattern = DataTypeConstants.DATE_PATTERN)
     public Optional<LocalDate> getDesiredDeliveryDate()
     {
         // Written as a date only, e.g. 2018-12-20.

@@ -3,6 +3,7 @@ package com.cyrinor.api.remote.resource.object.order.history.summary.v1;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.cyrinor.api.remote.annotation.Beta;
+import com.cyrinor.api.remote.resource.object.common.attributes.v1.DataTypeConstants;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -151,7 +152,7 @@ public class OrderSummaryListRO
      */
     @JsonFormat(
                     shape = JsonFormat.Shape.STRING,
-                    pattern = "yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
+                    pattern = DataTypeConstants.DATE_TIME_PATTERN)
     @ApiModelProperty(
                     value = "The begin of the date range for order creation date.",
                     dataType = "java.lang.String",
@@ -181,7 +182,7 @@ public class OrderSummaryListRO
      */
     @JsonFormat(
                     shape = JsonFormat.Shape.STRING,
-                    pattern = "yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
+                    pattern = DataTypeConstants.DATE_TIME_PATTERN)
     @ApiModelProperty(
                     value = "The end of the date range for order creation date.",
                     example = "2001-07-04T12:08:56.235-07:00",

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.cyrinor.api.remote.annotation.Beta;
 import com.cyrinor.api.remote.resource.object.common.address.v1.AddressRO;
+import com.cyrinor.api.remote.resource.object.common.attributes.v1.DataTypeConstants;
 import com.cyrinor.api.remote.resource.object.order.common.v1.PriceRO;
 import com.cyrinor.api.remote.resource.object.order.customer.v1.BuyerRO;
 
@@ -182,7 +183,7 @@ public class OrderSummaryRO
      */
     @JsonFormat(
                     shape = JsonFormat.Shape.STRING,
-                    pattern = "yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
+                    pattern = DataTypeConstants.DATE_TIME_PATTERN)
     @ApiModelProperty(
                     value = "date the order has been placed",
                     required = true,
