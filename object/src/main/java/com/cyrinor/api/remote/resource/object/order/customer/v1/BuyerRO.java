@@ -4,8 +4,8 @@ import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.cyrinor.api.remote.annotation.Beta;
-import com.cyrinor.api.remote.resource.object.common.attributes.v1.DataTypeConstants;
 import com.cyrinor.api.remote.resource.object.common.address.v1.ContactRO;
+import com.cyrinor.api.remote.resource.object.common.attributes.v1.DataTypeConstants;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
